@@ -89,10 +89,10 @@ public class Main extends JavaPlugin implements Listener {
 		  im.setDisplayName(ChatColor.AQUA + "Hang Glider");
 		  is.setItemMeta(im);
 		  
-	    if ((sender instanceof Player)) {
+	    if (sender instanceof Player) {
 	      Player player = (Player)sender;
-	      if ((commandLabel.equalsIgnoreCase("giveglider")) && 
-	        (player.hasPermission("hg.giveglider"))) {
+	      if (commandLabel.equalsIgnoreCase("giveglider") && 
+	        player.hasPermission("hg.giveglider")) {
 	        if (args.length == 0) {
 	          player.getInventory().addItem(new ItemStack[] { is });
 	          player.sendMessage(ChatColor.GREEN + "You have been given a Hang Glider!");
