@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 		is.setItemMeta(im);
 		
 		ShapedRecipe hg = new ShapedRecipe(is);
-		hg.shape(new String[]{"-W-", "WSW", "---"});
+		hg.shape("-W-", "WSW", "---");
 		
 		hg.setIngredient('W', Material.WOOL);
 		hg.setIngredient('S', Material.STICK);
@@ -94,7 +94,7 @@ public class Main extends JavaPlugin implements Listener {
 	      if (commandLabel.equalsIgnoreCase("giveglider") && 
 	        player.hasPermission("hg.giveglider")) {
 	        if (args.length == 0) {
-	          player.getInventory().addItem(new ItemStack[] { is });
+	          player.getInventory().addItem(is);
 	          player.sendMessage(ChatColor.GREEN + "You have been given a Hang Glider!");
 	        } else {
 	          player.sendMessage(ChatColor.RED + "Usage: /giveglider");
